@@ -1,0 +1,122 @@
+package org.daldano.androidtv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.daldano.androidtv.R;
+
+/**
+ * Typed handles into item_row. All five TextViews are required: bind throws rather than leave a
+ * field null.
+ */
+public final class ItemRowBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView artistName;
+
+  @NonNull
+  public final TextView indexNo;
+
+  @NonNull
+  public final TextView runTime;
+
+  @NonNull
+  public final TextView songName;
+
+  @NonNull
+  public final TextView watchedMark;
+
+  @NonNull
+  public final RelativeLayout wholeRow;
+
+  private ItemRowBinding(@NonNull RelativeLayout rootView, @NonNull TextView artistName,
+      @NonNull TextView indexNo, @NonNull TextView runTime, @NonNull TextView songName,
+      @NonNull TextView watchedMark, @NonNull RelativeLayout wholeRow) {
+    this.rootView = rootView;
+    this.artistName = artistName;
+    this.indexNo = indexNo;
+    this.runTime = runTime;
+    this.songName = songName;
+    this.watchedMark = watchedMark;
+    this.wholeRow = wholeRow;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_row, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRowBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is set before each lookup, so after a break it names the first missing view in this
+    // order. For example, if indexNo and songName are both absent, the message names only indexNo.
+    missingId: {
+      id = R.id.artistName;
+      TextView artistName = ViewBindings.findChildViewById(rootView, id);
+      if (artistName == null) {
+        break missingId;
+      }
+
+      id = R.id.indexNo;
+      TextView indexNo = ViewBindings.findChildViewById(rootView, id);
+      if (indexNo == null) {
+        break missingId;
+      }
+
+      id = R.id.runTime;
+      TextView runTime = ViewBindings.findChildViewById(rootView, id);
+      if (runTime == null) {
+        break missingId;
+      }
+
+      id = R.id.songName;
+      TextView songName = ViewBindings.findChildViewById(rootView, id);
+      if (songName == null) {
+        break missingId;
+      }
+
+      id = R.id.watchedMark;
+      TextView watchedMark = ViewBindings.findChildViewById(rootView, id);
+      if (watchedMark == null) {
+        break missingId;
+      }
+
+      // wholeRow is the root itself, not a looked-up child, so it and getRoot() return the same
+      // view and no lookup can fail for it.
+      RelativeLayout wholeRow = (RelativeLayout) rootView;
+
+      return new ItemRowBinding((RelativeLayout) rootView, artistName, indexNo, runTime, songName,
+          watchedMark, wholeRow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package org.daldano.playback.exoplayer;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "org.daldano.playback.exoplayer";
+
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,9 @@
+package org.daldano.playback.ui;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "org.daldano.playback.ui";
+
+  public static final String BUILD_TYPE = "debug";
+}

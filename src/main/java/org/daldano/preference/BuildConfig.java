@@ -1,0 +1,9 @@
+package org.daldano.preference;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "org.daldano.preference";
+
+  public static final String BUILD_TYPE = "debug";
+}
