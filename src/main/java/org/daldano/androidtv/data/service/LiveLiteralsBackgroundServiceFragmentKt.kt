@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$BackgroundServiceFragmentKt` {
   // String literals
   var `String$arg_0$call_d$branch$if$fun_onResume$class_BackgroundServiceFragment`: String = "Restoring active backgrounds"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$fun-onResume\$class-BackgroundServiceFragment", offset = 552)
     @JvmName("String\$arg_0\$call_d\$branch\$if\$fun_onResume\$class_BackgroundServiceFragment")
     get() {
       // While disabled, no State is created and the field is returned as declared.
@@ -26,8 +25,7 @@ object `LiveLiterals$BackgroundServiceFragmentKt` {
       // The State is looked up only once, and later reads reuse the cached object.
       var tmp1 = this.`State$String$arg_0$call_d$branch$if$fun_onResume$class_BackgroundServiceFragment`
       if (tmp1 == null) {
-        // This key must match the LiveLiteralInfo key exactly, hyphens included. The current field
-        // value is the default.
+        // This key is written with hyphens. The current field value is the default.
         tmp1 = liveLiteral("String\$arg-0\$call-d\$branch\$if\$fun-onResume\$class-BackgroundServiceFragment",
         field)
         this.`State$String$arg_0$call_d$branch$if$fun_onResume$class_BackgroundServiceFragment` = tmp1
@@ -37,7 +35,6 @@ object `LiveLiterals$BackgroundServiceFragmentKt` {
     private set
 
   var `String$arg_0$call_d$fun_$anonymous$$arg_0$call_apply$else$when$fun_onResume$class_BackgroundServiceFragment`: String = "Restoring background drawable"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onResume\$class-BackgroundServiceFragment", offset = 767)
     @JvmName("String\$arg_0\$call_d\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_onResume\$class_BackgroundServiceFragment")
     get() {
       if (!isLiveLiteralsEnabled) {

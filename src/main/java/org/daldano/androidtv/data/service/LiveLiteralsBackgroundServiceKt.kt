@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/home/runner/work/jellyfin-androidtv/jellyfin-androidtv/app/src/main/java/org/daldano/androidtv/data/service/BackgroundService.kt")
 object `LiveLiterals$BackgroundServiceKt` {
   var `Int$class_BackgroundService`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-BackgroundService", offset = -1)
     @JvmName("Int\$class_BackgroundService")
     get() {
       // When disabled there is no lookup and no allocation, so with the declared value this getter
@@ -26,9 +25,7 @@ object `LiveLiterals$BackgroundServiceKt` {
       }
       var tmp1 = this.`State$Int$class_BackgroundService`
       if (tmp1 == null) {
-        // This key is the same string as the LiveLiteralInfo key above, written with hyphens,
-        // while JvmName uses underscores. Keep the key and annotation identical when editing
-        // either one.
+        // This key is written with hyphens, while JvmName uses underscores.
         tmp1 = liveLiteral("Int\$class-BackgroundService", field)
         this.`State$Int$class_BackgroundService` = tmp1
       }
@@ -47,7 +44,6 @@ object `LiveLiterals$BackgroundServiceKt` {
     /**
      * This is the second argument to setTimer in update's if branch, false by default.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setTimer\$branch\$if\$fun-update\$class-BackgroundService", offset = 8011)
     @JvmName("Boolean\$arg_1\$call_setTimer\$branch\$if\$fun_update\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -67,7 +63,6 @@ object `LiveLiterals$BackgroundServiceKt` {
    * This is the default for setTimer's increaseIndex parameter, true unless overridden.
    */
   var `Boolean$param_increaseIndex$fun_setTimer$class_BackgroundService`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$param-increaseIndex\$fun-setTimer\$class-BackgroundService", offset = 8900)
     @JvmName("Boolean\$param_increaseIndex\$fun_setTimer\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -90,7 +85,6 @@ object `LiveLiterals$BackgroundServiceKt` {
      * This is the value written to currentIndex in update's second if. The default 0 sets it back
      * to zero.
      */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-currentIndex\$\$branch\$if-2\$fun-update\$class-BackgroundService", offset = 8507)
     @JvmName("Int\$arg_0\$call_\$set_currentIndex\$\$branch\$if_2\$fun_update\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -112,7 +106,6 @@ object `LiveLiterals$BackgroundServiceKt` {
    * 0.
    */
   var `Int$arg_0$call_$set_currentIndex$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_loadBackgroundsJob$$fun_loadBackgrounds$class_BackgroundService`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-currentIndex\$\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-loadBackgroundsJob\$\$fun-loadBackgrounds\$class-BackgroundService", offset = 7657)
     @JvmName("Int\$arg_0\$call_\$set_currentIndex\$\$fun_\$anonymous\$\$arg_1\$call_withContext\$fun_\$anonymous\$\$arg_2\$call_launch\$arg_0\$call_\$set_loadBackgroundsJob\$\$fun_loadBackgrounds\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -134,7 +127,6 @@ object `LiveLiterals$BackgroundServiceKt` {
    * the condition holds only for values of 2 and up.
    */
   var `Int$arg_1$call_greater$cond$if_3$fun_update$class_BackgroundService`: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-3\$fun-update\$class-BackgroundService", offset = 8753)
     @JvmName("Int\$arg_1\$call_greater\$cond\$if_3\$fun_update\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -155,7 +147,6 @@ object `LiveLiterals$BackgroundServiceKt` {
     /**
      * This message is logged through i in attach's if branch.
      */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-i\$branch\$if\$fun-attach\$class-BackgroundService", offset = 4539)
     @JvmName("String\$arg_0\$call_i\$branch\$if\$fun_attach\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -176,7 +167,6 @@ object `LiveLiterals$BackgroundServiceKt` {
      * This message is the second argument to e in the catch inside the async mapping of
      * loadBackgrounds.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-2\$call-async\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-awaitAll\$\$\$this\$call-filterNotNull\$\$\$this\$call-onEach\$val-backdropDrawables\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-loadBackgroundsJob\$\$fun-loadBackgrounds\$class-BackgroundService", offset = 7340)
     @JvmName("String\$arg_1\$call_e\$catch\$fun_\$anonymous\$\$arg_2\$call_async\$fun_\$anonymous\$\$arg_0\$call_map\$\$\$this\$call_awaitAll\$\$\$this\$call_filterNotNull\$\$\$this\$call_onEach\$val_backdropDrawables\$fun_\$anonymous\$\$arg_2\$call_launch\$arg_0\$call_\$set_loadBackgroundsJob\$\$fun_loadBackgrounds\$class_BackgroundService")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -19,16 +19,12 @@ object `LiveLiterals$InfoCardPresenterKt` {
      * This field holds the literal's default. It is returned directly when live literals are off,
      * and it seeds the state when that state is first created.
      */
-    @JvmField
     private var `Boolean$arg_0$call_setFocusable$fun_$anonymous$$arg_0$call_apply$val_view$fun_onCreateViewHolder$class_InfoCardPresenter`: Boolean = true
 
-    @JvmField
     private var `Boolean$arg_0$call_setFocusableInTouchMode$fun_$anonymous$$arg_0$call_apply$val_view$fun_onCreateViewHolder$class_InfoCardPresenter`: Boolean = true
 
-	@JvmField
 	private var `Int$class_InfoCardPresenter`: Int = 0
 
-	@JvmField
 	private var `Int$class_ViewHolder$class_InfoCardPresenter`: Int = 8
 
     /**
@@ -109,42 +105,32 @@ object `LiveLiterals$MutableObjectAdapterKt` {
 	 * This field holds the default for the second argument of the notifyItemRangeInserted call in
 	 * add. Its getter returns it unchanged while live literals are off.
 	 */
-	@JvmField
 	private var `Int$arg_1$call_notifyItemRangeInserted$fun_add$class_MutableObjectAdapter`: Int = 1
 
-	@JvmField
 	private var `Int$arg_0$call_minus$arg_0$call_notifyItemRangeInserted$fun_add$class_MutableObjectAdapter`: Int = 1
 
-	@JvmField
 	private var `Int$arg_1$call_notifyItemRangeInserted$fun_add_1$class_MutableObjectAdapter`: Int = 1
 
-	@JvmField
 	private var `Int$arg_1$call_notifyItemRangeChanged$fun_set$class_MutableObjectAdapter`: Int = 1
 
-	@JvmField
 	private var `Int$param_length$fun_removeAt$class_MutableObjectAdapter`: Int = 1
 
 	/**
 	 * This defaults to false while the next Boolean defaults to true. Each has its own key and
 	 * state, so changing one leaves the other unchanged.
 	 */
-	@JvmField
 	private var `Boolean$branch$if$fun_removeAt$class_MutableObjectAdapter`: Boolean = false
 
-	@JvmField
 	private var `Boolean$fun_removeAt$class_MutableObjectAdapter`: Boolean = true
 
-	@JvmField
 	private var `Int$class_MutableObjectAdapter`: Int = 8
 
 	/**
 	 * Both clear literals default to 0 but have separate keys and offsets (2356 and 2320). A value
 	 * set on one leaves the other at 0.
 	 */
-	@JvmField
 	private var `Int$arg_0$call_notifyItemRangeRemoved$fun_clear$class_MutableObjectAdapter`: Int = 0
 
-	@JvmField
 	private var `Int$arg_1$call_EQEQ$cond$if$fun_clear$class_MutableObjectAdapter`: Int = 0
 
     /**

@@ -19,7 +19,7 @@ object `LiveLiterals$CustomPlaybackFragmentGlueHostKt` {
     @LiveLiteralInfo(key = "Int\$class-CustomPlaybackFragmentGlueHost", offset = -1)
     fun `Int$class_CustomPlaybackFragmentGlueHost`(): Int {
         // With live literals off, the plain field is returned and no State is ever created.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_CustomPlaybackFragmentGlueHost`
         }
         // The State is created on first use and then reused, so each later call reads its current
@@ -61,7 +61,7 @@ object `LiveLiterals$CustomSeekProviderKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$branch\$if\$fun-getSeekPositions\$class-CustomSeekProvider", offset = 434)
     fun `Int$arg_0$call_$init$$branch$if$fun_getSeekPositions$class_CustomSeekProvider`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$init$$branch$if$fun_getSeekPositions$class_CustomSeekProvider`
         }
         val cached = stateInitBranchIfGetSeekPositions
@@ -78,7 +78,7 @@ object `LiveLiterals$CustomSeekProviderKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-size\$fun-getSeekPositions\$class-CustomSeekProvider", offset = 557)
     fun `Int$arg_0$call_plus$val_size$fun_getSeekPositions$class_CustomSeekProvider`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$val_size$fun_getSeekPositions$class_CustomSeekProvider`
         }
         val cached = statePlusSizeGetSeekPositions
@@ -95,7 +95,7 @@ object `LiveLiterals$CustomSeekProviderKt` {
 
     @LiveLiteralInfo(key = "Int\$class-CustomSeekProvider", offset = -1)
     fun `Int$class_CustomSeekProvider`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_CustomSeekProvider`
         }
         val cached = stateIntClass
