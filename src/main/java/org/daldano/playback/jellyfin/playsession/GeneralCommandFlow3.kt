@@ -16,6 +16,6 @@ class GeneralCommandFlow3 (
 	 * again from the start.
 	 */
 	override suspend fun collect(collector: FlowCollector<GeneralCommandMessage>) {
-		flow.collect(GeneralCommandFilter3(collector, commands))
+		flow.collect(GeneralCommandFilter4(collector, commands))
 	}
 }
