@@ -1,0 +1,6 @@
+package org.daldano.androidtv.constant
+
+enum class GridDirection {
+	VERTICAL,
+	HORIZONTAL,
+}

@@ -1,0 +1,7 @@
+package org.daldano.androidtv.constant
+
+enum class PosterSize {
+	SMALL,
+	MED,
+	LARGE,
+}
