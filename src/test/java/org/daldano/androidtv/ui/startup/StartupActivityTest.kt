@@ -1,0 +1,88 @@
+package org.daldano.androidtv.ui.startup
+
+import android.content.Intent
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.test.core.app.ApplicationProvider
+import org.daldano.androidtv.R
+import org.daldano.androidtv.ui.preference.SharedPreference
+import org.daldano.androidtv.ui.shared.AlertFragmentLogin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+@RunWith(RobolectricTestRunner::class)
+class StartupActivityTest {
+	private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+	@After
+	fun tearDown() {
+		stopKoin()
+	}
+
+	private fun launch(): StartupActivity {
+		val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+		assertEquals(StartupActivity::class.java.name, intent.component!!.className)
+		return Robolectric.buildActivity(StartupActivity::class.java, intent).setup().get()
+	}
+
+	private fun StartupActivity.alertShown() = supportFragmentManager.fragments.any { it is AlertFragmentLogin }
+
+	@Test
+	fun launcherStartsStartupActivityWithContentView() {
+		val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(context.packageName)
+		assertEquals(StartupActivity::class.java.name, context.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name)
+
+		val activity = launch()
+		assertNotNull(activity.findViewById<LinearLayout>(R.id.content_view))
+	}
+
+	@Test
+	fun confirmStoresCredentialsAndNextLaunchShowsThem() {
+		val activity = launch()
+		assertTrue(activity.alertShown())
+		val user = activity.findViewById<EditText>(R.id.user)
+		val pass = activity.findViewById<EditText>(R.id.pass)
+		assertEquals("", user.text.toString())
+		assertEquals("", pass.text.toString())
+
+		user.setText("alice")
+		pass.setText("secret")
+		activity.findViewById<Button>(R.id.confirm).performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+
+		val stored = SharedPreference(context)
+		assertEquals("alice", stored.getValueString("name"))
+		assertEquals("secret", stored.getValueString("email"))
+		assertTrue(!activity.alertShown())
+		assertNull(activity.findViewById(R.id.user))
+
+		val second = launch()
+		assertEquals("alice", second.findViewById<EditText>(R.id.user).text.toString())
+		assertEquals("secret", second.findViewById<EditText>(R.id.pass).text.toString())
+	}
+
+	@Test
+	fun cancelStoresNothingAndClosesTheAlert() {
+		val activity = launch()
+		activity.findViewById<EditText>(R.id.user).setText("bob")
+		activity.findViewById<EditText>(R.id.pass).setText("hunter2")
+		activity.findViewById<Button>(R.id.cancel).performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+
+		assertNull(SharedPreference(context).getValueString("name"))
+		assertNull(SharedPreference(context).getValueString("email"))
+		assertTrue(!activity.alertShown())
+		assertTrue(!activity.isFinishing)
+	}
+}
