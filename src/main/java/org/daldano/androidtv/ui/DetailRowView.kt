@@ -1,0 +1,7 @@
+package org.daldano.androidtv.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class DetailRowView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
