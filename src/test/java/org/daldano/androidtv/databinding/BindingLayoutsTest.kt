@@ -23,7 +23,7 @@ class BindingLayoutsTest {
 
 	@Test
 	fun everyBindingInflatesWithAllViews() {
-		val dir = File(ActivityStartupBinding::class.java.protectionDomain.codeSource.location.toURI(), "org/daldano/androidtv/databinding")
+		val dir = File(ActivityStartupBinding::class.java.getResource("ActivityStartupBinding.class")!!.toURI()).parentFile
 		val bindings = dir.list()!!.filter { it.endsWith("Binding.class") }.map { Class.forName("org.daldano.androidtv.databinding." + it.removeSuffix(".class")) }
 		assertEquals(62, bindings.size)
 		for (type in bindings) {
