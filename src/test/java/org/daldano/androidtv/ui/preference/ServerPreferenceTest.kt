@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.preference.ListPreference
 import androidx.preference.PreferenceCategory
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import org.daldano.androidtv.auth.AuthenticationRepository
 import org.daldano.androidtv.auth.model.Server
@@ -13,6 +15,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -28,9 +31,18 @@ class ServerPreferenceTest {
 	private val one = Server(UUID.randomUUID(), "Living room", "http://one.local:8096")
 	private val two = Server(UUID.randomUUID(), "Attic", "http://two.local:8096")
 
+	// The platform runs the manifest's InitializationProvider (and with it KoinInitializer) when the
+	// app's process starts; Robolectric leaves content providers to the test and keeps statics
+	// between tests, so each test starts the provider and forgets what it started
+	@Before
+	fun startApp() {
+		Robolectric.setupContentProvider(InitializationProvider::class.java)
+	}
+
 	@After
-	fun tearDown() {
+	fun stopApp() {
 		stopKoin()
+		AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
 	}
 
 	private fun store(vararg servers: Server) {

@@ -1,6 +1,8 @@
 package org.daldano.androidtv.ui.startup
 
+import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -8,27 +10,19 @@ import androidx.test.core.app.ApplicationProvider
 import org.daldano.androidtv.R
 import org.daldano.androidtv.ui.preference.SharedPreference
 import org.daldano.androidtv.ui.shared.AlertFragmentLogin
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class StartupActivityTest {
-	private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-
-	@After
-	fun tearDown() {
-		stopKoin()
-	}
+	private val context = ApplicationProvider.getApplicationContext<Context>()
 
 	private fun launch(): StartupActivity {
 		val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!

@@ -3,6 +3,8 @@ package org.daldano.androidtv.ui.navigation.focus
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.assertIsNotFocused
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.requestFocus
+import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import org.daldano.androidtv.ui.navigation.RouteContext
@@ -37,13 +40,14 @@ class FocusRestorationNavEntryDecoratorTest {
 					NavEntry(key) {
 						Column {
 							listOf("a", "b").forEach { item ->
-								Box(Modifier.testTag("${key.route}-$item").focusPersist(item).focusable())
+								Box(Modifier.testTag("${key.route}-$item").size(10.dp).focusPersist(item).focusable())
 							}
 						}
 					}
 				},
 			)
-			entries.last().Content()
+			// One entry shown at a time, each in its own part of the composition
+			entries.last().let { entry -> key(entry.contentKey) { entry.Content() } }
 		}
 
 		rule.onNodeWithTag("first-b").requestFocus()
