@@ -51,7 +51,7 @@ class AlertFragmentLogin(
 		if (description != null) {
 			data.setText(description)
 		} else {
-			data.visibility = View.VISIBLE
+			data.visibility = View.GONE
 		}
 
 

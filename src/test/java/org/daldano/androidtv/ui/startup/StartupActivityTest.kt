@@ -3,9 +3,11 @@ package org.daldano.androidtv.ui.startup
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.daldano.androidtv.R
 import org.daldano.androidtv.ui.preference.SharedPreference
@@ -39,6 +41,8 @@ class StartupActivityTest {
 
 		val activity = launch()
 		assertNotNull(activity.findViewById<LinearLayout>(R.id.content_view))
+		// Started without a description, the alert hides the description view
+		assertEquals(View.GONE, activity.findViewById<TextView>(R.id.description).visibility)
 	}
 
 	@Test
