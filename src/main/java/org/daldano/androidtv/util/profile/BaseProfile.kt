@@ -37,7 +37,7 @@ open class BaseProfile : DeviceProfile() {
 				audioCodec = "mp3"
 			}
 		)
-		// Text-based and dvdsub/idx formats are delivered External. ass, ssa and pgs variants are
+		// Text-based formats are delivered External. ass, ssa, pgs, dvdsub and idx variants are
 		// marked Encode instead.
 		subtitleProfiles = arrayOf(
 			subtitleProfile("srt", SubtitleDeliveryMethod.External),
@@ -46,10 +46,10 @@ open class BaseProfile : DeviceProfile() {
 			subtitleProfile("ssa", SubtitleDeliveryMethod.Encode),
 			subtitleProfile("pgs", SubtitleDeliveryMethod.Encode),
 			subtitleProfile("pgssub", SubtitleDeliveryMethod.Encode),
-			subtitleProfile("dvdsub", SubtitleDeliveryMethod.External),
+			subtitleProfile("dvdsub", SubtitleDeliveryMethod.Encode),
 			subtitleProfile("vtt", SubtitleDeliveryMethod.External),
 			subtitleProfile("sub", SubtitleDeliveryMethod.External),
-			subtitleProfile("idx", SubtitleDeliveryMethod.External)
+			subtitleProfile("idx", SubtitleDeliveryMethod.Encode)
 		)
 	}
 }

@@ -31,7 +31,7 @@ class BaseProfileTest {
 		assertEquals(
 			listOf(
 				"srt" to External, "subrip" to External, "ass" to Encode, "ssa" to Encode, "pgs" to Encode,
-				"pgssub" to Encode, "dvdsub" to External, "vtt" to External, "sub" to External, "idx" to External,
+				"pgssub" to Encode, "dvdsub" to Encode, "vtt" to External, "sub" to External, "idx" to Encode,
 			),
 			profile.subtitleProfiles.map { it.format to it.method },
 		)
