@@ -32,7 +32,7 @@ class AlertFragmentLogin(
 		val password = view.findViewById<EditText>(R.id.pass)
 		password.setText(sharedPreference.getValueString("email"))
 
-		val ofcListener = object : View.OnFocusChangeListener {
+		val passwordFocusListener = object : View.OnFocusChangeListener {
 			override fun onFocusChange(v: View, hasFocus: Boolean) {
 				if(v.id == R.id.pass && !hasFocus)
 				{
@@ -43,15 +43,15 @@ class AlertFragmentLogin(
 			}
 		}
 
-		password.onFocusChangeListener = ofcListener
+		password.onFocusChangeListener = passwordFocusListener
 
 		val confirmButton = view.findViewById<Button>(R.id.confirm);
 
-		val data = view.findViewById<TextView>(R.id.description)
+		val descriptionView = view.findViewById<TextView>(R.id.description)
 		if (description != null) {
-			data.setText(description)
+			descriptionView.setText(description)
 		} else {
-			data.visibility = View.GONE
+			descriptionView.visibility = View.GONE
 		}
 
 
@@ -70,11 +70,11 @@ class AlertFragmentLogin(
 
 		confirmButton.setOnClickListener {
 			// Store the entered values and close the screen
-			val editable = username.editableText.toString()
-			val editable2 = password.editableText.toString()
+			val enteredUser = username.editableText.toString()
+			val enteredPassword = password.editableText.toString()
 
-			sharedPreference.save("name", editable)
-			sharedPreference.save("email", editable2)
+			sharedPreference.save("name", enteredUser)
+			sharedPreference.save("email", enteredPassword)
 
 
 			activity?.onBackPressed()
