@@ -3,6 +3,8 @@ package org.daldano.androidtv.ui.startup
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class StartupActivityTest {
@@ -43,6 +47,40 @@ class StartupActivityTest {
 		assertNotNull(activity.findViewById<LinearLayout>(R.id.content_view))
 		// Started without a description, the alert hides the description view
 		assertEquals(View.GONE, activity.findViewById<TextView>(R.id.description).visibility)
+	}
+
+	// Taps the middle of a control through the window, as a finger on a phone would
+	private fun StartupActivity.tap(id: Int) {
+		val view = findViewById<View>(id)
+		val place = IntArray(2).also { view.getLocationInWindow(it) }
+		val window = window.decorView
+		assertTrue("${resources.getResourceEntryName(id)} has no size", view.isShown && view.width > 0 && view.height > 0)
+		assertTrue("${resources.getResourceEntryName(id)} is off the screen", place[0] >= 0 && place[1] >= 0 && place[0] + view.width <= window.width && place[1] + view.height <= window.height)
+		val x = place[0] + view.width / 2f
+		val y = place[1] + view.height / 2f
+		val time = SystemClock.uptimeMillis()
+		for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+			dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+		shadowOf(Looper.getMainLooper()).idle()
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w360dp-h740dp")
+	fun phoneSignInByTouch() {
+		val activity = launch()
+		activity.tap(R.id.user)
+		assertTrue(activity.findViewById<EditText>(R.id.user).isFocused)
+		activity.findViewById<EditText>(R.id.user).setText("carol")
+		activity.tap(R.id.pass)
+		assertTrue(activity.findViewById<EditText>(R.id.pass).isFocused)
+		activity.tap(R.id.confirm)
+		assertEquals("carol", SharedPreference(context).getValueString("name"))
+		assertTrue(!activity.alertShown())
+
+		val second = launch()
+		second.tap(R.id.cancel)
+		assertTrue(!second.alertShown())
 	}
 
 	@Test
